@@ -559,18 +559,16 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
             // Example: Kenanga at 200000 for 5 days gives 1000000. The 10% cut is 100000, so the
             // total is 900000 plus the stored admin, medicine and consultation amounts.
             int totalharga = harga * lama;
-            // This is int arithmetic, and totalharga * 10 wraps past Integer.MAX_VALUE once
-            // totalharga exceeds 214748364, for example Matahari at 650000 for 331 days. Integer
-            // division truncates, but every tariff is a multiple of 10, so the 10% is exact.
-            int potongan1 = (totalharga * 10) / 100;
+            // Every tariff is a multiple of 10, so dividing by 10 gives the 10% exactly.
+            int potongan1 = totalharga / 10;
             int potongan2 = totalharga * 0;
             // Only stays of 5 days or more get the 10% cut. Stays of 4 days or fewer get
             // potongan2, which is always 0.
             if (lama > 4) {
                 setDiskon(potongan1);
                 jtxtdiskon.setText(Integer.toString(potongan1));
-                // The stored charges feed the total, not the checkbox states, so charges ticked
-                // before a room is picked are included here.
+                // The stored charges feed the total, not the checkbox states. A box ticked before
+                // a room is picked is unticked with its charge set back to 0, so it adds nothing.
                 total = totalharga - getDiskon() + getBiayaadmin() + getObat() + getKonsultasi();
                 jtxttotal.setText(String.valueOf(total));
             } else {
@@ -595,7 +593,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
             int harga = Integer.parseInt(jtxtharga.getText());
             int lama = Integer.parseInt(jtxtlama.getText());
             int totalharga = harga * lama;
-            int potongan1 = (totalharga * 10) / 100;
+            int potongan1 = totalharga / 10;
             int potongan2 = totalharga * 0;
             if (lama > 4) {
                 setDiskon(potongan1);
@@ -625,7 +623,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
             int harga = Integer.parseInt(jtxtharga.getText());
             int lama = Integer.parseInt(jtxtlama.getText());
             int totalharga = harga * lama;
-            int potongan1 = (totalharga * 10) / 100;
+            int potongan1 = totalharga / 10;
             int potongan2 = totalharga * 0;
             if (lama > 4) {
                 setDiskon(potongan1);
@@ -654,7 +652,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
             int harga = Integer.parseInt(jtxtharga.getText());
             int lama = Integer.parseInt(jtxtlama.getText());
             int totalharga = harga * lama;
-            int potongan1 = (totalharga * 10) / 100;
+            int potongan1 = totalharga / 10;
             int potongan2 = totalharga * 0;
             if (lama > 4) {
                 setDiskon(potongan1);
@@ -683,7 +681,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
             int harga = Integer.parseInt(jtxtharga.getText());
             int lama = Integer.parseInt(jtxtlama.getText());
             int totalharga = harga * lama;
-            int potongan1 = (totalharga * 10) / 100;
+            int potongan1 = totalharga / 10;
             int potongan2 = totalharga * 0;
             if (lama > 4) {
                 setDiskon(potongan1);
@@ -712,7 +710,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
             int harga = Integer.parseInt(jtxtharga.getText());
             int lama = Integer.parseInt(jtxtlama.getText());
             int totalharga = harga * lama;
-            int potongan1 = (totalharga * 10) / 100;
+            int potongan1 = totalharga / 10;
             int potongan2 = totalharga * 0;
             if (lama > 4) {
                 setDiskon(potongan1);
@@ -757,13 +755,14 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
                 // Only the displayed text changes here; the stored 5000 set above stays as it is.
                 jtxtadmin.setText("Program Error");
             }
-            // Index 0 is the placeholder. With no room chosen, the box is unticked and its field
-            // is blanked.
+            // Index 0 is the placeholder. With no room chosen, the box is unticked, its field
+            // is blanked and its charge is set back to 0.
             if (jconaruang.getSelectedItem().equals("-- Pilih Salah Satu --")) {
                 exception2 dialogPeringatan = new exception2();
                 dialogPeringatan.show();
                 jchkadmin.setSelected(false);
                 jtxtadmin.setText(" ");
+                setBiayaadmin(0);
             }
 
             harga = Integer.parseInt(jtxtharga.getText());
@@ -814,6 +813,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
                 dialogPeringatan.show();
                 jchkkonsultasi.setSelected(false);
                 jtxtkonsultasi.setText(" ");
+                setKonsultasi(0);
             }
 
             harga = Integer.parseInt(jtxtharga.getText());
@@ -858,6 +858,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
                 dialogPeringatan.show();
                 jchkobat.setSelected(false);
                 jtxtobat.setText(" ");
+                setObat(0);
             }
 
             harga = Integer.parseInt(jtxtharga.getText());
@@ -889,6 +890,10 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
         jtxtadmin.setText(" ");
         jchkobat.setSelected(false);
         jtxtobat.setText(" ");
+        // setSelected fires no action, so the stored charges are set back to 0 here.
+        setBiayaadmin(0);
+        setKonsultasi(0);
+        setObat(0);
         jconaruang.setSelectedIndex(0);
         jtxtlama.setText(" ");
         jtxtharga.setText(" ");

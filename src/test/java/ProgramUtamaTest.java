@@ -117,6 +117,34 @@ public class ProgramUtamaTest {
     }
 
     @Test
+    public void bersihkanDropsTheStoredCharges() throws Exception {
+        stayInRoom("3", "Mawar");
+        click("jchkadmin");
+        click("jchkkonsultasi");
+        click("jchkobat");
+        click("jbtnbersih");
+        stayInRoom("3", "Mawar");
+        assertEquals("900000", text("jtxttotal"));
+    }
+
+    @Test
+    public void noRoomWarningDropsTheChargeItUnticks() throws Exception {
+        onEdt(() -> this.<JTextField>field(window, "jtxtlama").setText("3"));
+        click("jchkadmin");
+        click("jchkkonsultasi");
+        click("jchkobat");
+        stayInRoom("3", "Mawar");
+        assertEquals("900000", text("jtxttotal"));
+    }
+
+    @Test
+    public void longStayDiscountDoesNotOverflow() throws Exception {
+        stayInRoom("331", "Matahari");
+        assertEquals("21515000", text("jtxtdiskon"));
+        assertEquals("193635000", text("jtxttotal"));
+    }
+
+    @Test
     public void infoReplacesWindowWithDoctorsAndKembaliBringsItBack() throws Exception {
         click("jButton2");
         Dokter dokter = showing(Dokter.class);
