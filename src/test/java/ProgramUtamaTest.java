@@ -84,9 +84,7 @@ public class ProgramUtamaTest {
     @Test
     public void chargesAddToAndLeaveTheTotal() throws Exception {
         stayInRoom("3", "Mawar");
-        click("jchkadmin");
-        click("jchkkonsultasi");
-        click("jchkobat");
+        tickAllCharges();
         assertEquals("975000", text("jtxttotal"));
         click("jchkadmin");
         assertEquals("970000", text("jtxttotal"));
@@ -119,9 +117,7 @@ public class ProgramUtamaTest {
     @Test
     public void bersihkanDropsTheStoredCharges() throws Exception {
         stayInRoom("3", "Mawar");
-        click("jchkadmin");
-        click("jchkkonsultasi");
-        click("jchkobat");
+        tickAllCharges();
         click("jbtnbersih");
         stayInRoom("3", "Mawar");
         assertEquals("900000", text("jtxttotal"));
@@ -130,9 +126,7 @@ public class ProgramUtamaTest {
     @Test
     public void noRoomWarningDropsTheChargeItUnticks() throws Exception {
         onEdt(() -> this.<JTextField>field(window, "jtxtlama").setText("3"));
-        click("jchkadmin");
-        click("jchkkonsultasi");
-        click("jchkobat");
+        tickAllCharges();
         stayInRoom("3", "Mawar");
         assertEquals("900000", text("jtxttotal"));
     }
@@ -167,6 +161,12 @@ public class ProgramUtamaTest {
             this.<JTextField>field(window, "jtxtlama").setText(stay);
             this.<JComboBox<?>>field(window, "jconaruang").setSelectedItem(room);
         });
+    }
+
+    private void tickAllCharges() throws Exception {
+        click("jchkadmin");
+        click("jchkkonsultasi");
+        click("jchkobat");
     }
 
     private void click(String name) throws Exception {
