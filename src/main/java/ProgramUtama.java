@@ -537,7 +537,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
         if (jconaruang.getSelectedItem().equals("Kenanga")) {
             jtxtharga.setText("200000");
             // The parsed value is discarded. This try only decides whether the exception1 dialog
-            // is shown and the room choice reset.
+            // is shown, the room choice reset and the handler left.
             try {
                 String teksLama = jtxtlama.getText();
                 Integer.parseInt(teksLama);
@@ -549,11 +549,11 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
                 // setSelectedIndex(0) fires this action listener again, so the placeholder branch
                 // at the end blanks price, discount and total before control returns here.
                 jconaruang.setSelectedIndex(0);
+                return;
             }
 
-            // Both fields are parsed again here, outside the try. A non-numeric stay, or a price
-            // set to a single space, throws NumberFormatException from this handler. The check
-            // above only decides whether the dialog is shown.
+            // Both fields are parsed again here, outside the try. The catch above returns, so
+            // both hold numbers by now.
             int harga = Integer.parseInt(jtxtharga.getText());
             int lama = Integer.parseInt(jtxtlama.getText());
             // Example: Kenanga at 200000 for 5 days gives 1000000. The 10% cut is 100000, so the
@@ -589,6 +589,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
                 dialogError.show();
                 jtxtharga.setText(" ");
                 jconaruang.setSelectedIndex(0);
+                return;
             }
             int harga = Integer.parseInt(jtxtharga.getText());
             int lama = Integer.parseInt(jtxtlama.getText());
@@ -618,6 +619,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
                 dialogError.show();
                 jtxtharga.setText(" ");
                 jconaruang.setSelectedIndex(0);
+                return;
             }
 
             int harga = Integer.parseInt(jtxtharga.getText());
@@ -648,6 +650,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
                 dialogError.show();
                 jtxtharga.setText(" ");
                 jconaruang.setSelectedIndex(0);
+                return;
             }
             int harga = Integer.parseInt(jtxtharga.getText());
             int lama = Integer.parseInt(jtxtlama.getText());
@@ -677,6 +680,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
                 dialogError.show();
                 jtxtharga.setText(" ");
                 jconaruang.setSelectedIndex(0);
+                return;
             }
             int harga = Integer.parseInt(jtxtharga.getText());
             int lama = Integer.parseInt(jtxtlama.getText());
@@ -706,6 +710,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
                 dialogError.show();
                 jtxtharga.setText(" ");
                 jconaruang.setSelectedIndex(0);
+                return;
             }
             int harga = Integer.parseInt(jtxtharga.getText());
             int lama = Integer.parseInt(jtxtlama.getText());
@@ -754,6 +759,11 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
                 dialogError.show();
                 // Only the displayed text changes here; the stored 5000 set above stays as it is.
                 jtxtadmin.setText("Program Error");
+                // With a room chosen there is no total to work out; with none, the check below
+                // still warns and unticks.
+                if (!jconaruang.getSelectedItem().equals("-- Pilih Salah Satu --")) {
+                    return;
+                }
             }
             // Index 0 is the placeholder. With no room chosen, the box is unticked, its field
             // is blanked and its charge is set back to 0.
@@ -763,6 +773,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
                 jchkadmin.setSelected(false);
                 jtxtadmin.setText(" ");
                 setBiayaadmin(0);
+                return;
             }
 
             harga = Integer.parseInt(jtxtharga.getText());
@@ -779,6 +790,10 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
             // by exactly 5000.
             setBiayaadmin(0);
             jtxtadmin.setText(String.valueOf(" "));
+            // With no room chosen there is no price to total, and the total is already blank.
+            if (jconaruang.getSelectedItem().equals("-- Pilih Salah Satu --")) {
+                return;
+            }
 
             harga = Integer.parseInt(jtxtharga.getText());
             lama = Integer.parseInt(jtxtlama.getText());
@@ -807,6 +822,11 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
                 exception1 dialogError = new exception1();
                 dialogError.show();
                 jtxtkonsultasi.setText("Program Error");
+                // With a room chosen there is no total to work out; with none, the check below
+                // still warns and unticks.
+                if (!jconaruang.getSelectedItem().equals("-- Pilih Salah Satu --")) {
+                    return;
+                }
             }
             if (jconaruang.getSelectedItem().equals("-- Pilih Salah Satu --")) {
                 exception2 dialogPeringatan = new exception2();
@@ -814,6 +834,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
                 jchkkonsultasi.setSelected(false);
                 jtxtkonsultasi.setText(" ");
                 setKonsultasi(0);
+                return;
             }
 
             harga = Integer.parseInt(jtxtharga.getText());
@@ -824,6 +845,10 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
         } else {
             setKonsultasi(0);
             jtxtkonsultasi.setText(String.valueOf(" "));
+            // With no room chosen there is no price to total, and the total is already blank.
+            if (jconaruang.getSelectedItem().equals("-- Pilih Salah Satu --")) {
+                return;
+            }
 
             harga = Integer.parseInt(jtxtharga.getText());
             lama = Integer.parseInt(jtxtlama.getText());
@@ -852,6 +877,11 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
                 exception1 dialogError = new exception1();
                 dialogError.show();
                 jtxtobat.setText("Program Error");
+                // With a room chosen there is no total to work out; with none, the check below
+                // still warns and unticks.
+                if (!jconaruang.getSelectedItem().equals("-- Pilih Salah Satu --")) {
+                    return;
+                }
             }
             if (jconaruang.getSelectedItem().equals("-- Pilih Salah Satu --")) {
                 exception2 dialogPeringatan = new exception2();
@@ -859,6 +889,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
                 jchkobat.setSelected(false);
                 jtxtobat.setText(" ");
                 setObat(0);
+                return;
             }
 
             harga = Integer.parseInt(jtxtharga.getText());
@@ -869,6 +900,10 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
         } else {
             setObat(0);
             jtxtobat.setText(String.valueOf(" "));
+            // With no room chosen there is no price to total, and the total is already blank.
+            if (jconaruang.getSelectedItem().equals("-- Pilih Salah Satu --")) {
+                return;
+            }
 
             harga = Integer.parseInt(jtxtharga.getText());
             lama = Integer.parseInt(jtxtlama.getText());
@@ -895,7 +930,8 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
         setKonsultasi(0);
         setObat(0);
         jconaruang.setSelectedIndex(0);
-        jtxtlama.setText(" ");
+        // Left empty, not a space, so a stay typed in next parses as a number.
+        jtxtlama.setText("");
         jtxtharga.setText(" ");
         jtxtnadok.setText(" ");
         jtxtdiskon.setText(" ");

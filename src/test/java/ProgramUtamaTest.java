@@ -1,11 +1,9 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import java.awt.Window;
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -79,6 +77,10 @@ public class ProgramUtamaTest {
         assertEquals(0, this.<JComboBox<?>>field(window, "jconaruang").getSelectedIndex());
         assertEquals("", text("jtxtharga"));
         assertEquals("", text("jtxttotal"));
+        stayInRoom("3", "Mawar");
+        onEdt(() -> this.<JTextField>field(window, "jtxtlama").setText("abc"));
+        click("jchkadmin");
+        assertEquals("900000", text("jtxttotal"));
     }
 
     @Test
@@ -119,7 +121,9 @@ public class ProgramUtamaTest {
         stayInRoom("3", "Mawar");
         tickAllCharges();
         click("jbtnbersih");
-        stayInRoom("3", "Mawar");
+        // Typed into the cleared field, as a user does.
+        onEdt(() -> this.<JTextField>field(window, "jtxtlama").replaceSelection("3"));
+        onEdt(() -> this.<JComboBox<?>>field(window, "jconaruang").setSelectedItem("Mawar"));
         assertEquals("900000", text("jtxttotal"));
     }
 
@@ -182,15 +186,10 @@ public class ProgramUtamaTest {
     }
 
     /**
-     * Runs on the event thread. The error paths of the handlers throw NumberFormatException after
-     * their window is shown; that one is let through, as the program lets it through.
+     * Runs on the event thread; an exception thrown by a handler fails the test.
      */
     private static void onEdt(Runnable action) throws Exception {
-        try {
-            SwingUtilities.invokeAndWait(action);
-        } catch (InvocationTargetException e) {
-            assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof NumberFormatException);
-        }
+        SwingUtilities.invokeAndWait(action);
     }
 
     @SuppressWarnings("unchecked")
