@@ -539,9 +539,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
             // The parsed value is discarded. This try only decides whether the exception1 dialog
             // is shown, the room choice reset and the handler left.
             try {
-                String teksLama = jtxtlama.getText();
-                Integer.parseInt(teksLama);
-                teksLama = "";
+                Integer.parseInt(jtxtlama.getText());
             } catch (NumberFormatException nfe) {
                 exception1 dialogError = new exception1();
                 dialogError.show();
@@ -581,9 +579,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
         } else if (jconaruang.getSelectedItem().equals("Mawar")) {
             jtxtharga.setText("300000");
             try {
-                String teksLama = jtxtlama.getText();
-                Integer.parseInt(teksLama);
-                teksLama = "";
+                Integer.parseInt(jtxtlama.getText());
             } catch (NumberFormatException nfe) {
                 exception1 dialogError = new exception1();
                 dialogError.show();
@@ -611,9 +607,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
         } else if (jconaruang.getSelectedItem().equals("Melati")) {
             jtxtharga.setText("400000");
             try {
-                String teksLama = jtxtlama.getText();
-                Integer.parseInt(teksLama);
-                teksLama = "";
+                Integer.parseInt(jtxtlama.getText());
             } catch (NumberFormatException nfe) {
                 exception1 dialogError = new exception1();
                 dialogError.show();
@@ -642,9 +636,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
         } else if (jconaruang.getSelectedItem().equals("Sepatu")) {
             jtxtharga.setText("450000");
             try {
-                String teksLama = jtxtlama.getText();
-                Integer.parseInt(teksLama);
-                teksLama = "";
+                Integer.parseInt(jtxtlama.getText());
             } catch (NumberFormatException nfe) {
                 exception1 dialogError = new exception1();
                 dialogError.show();
@@ -672,9 +664,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
         } else if (jconaruang.getSelectedItem().equals("Dahlia")) {
             jtxtharga.setText("550000");
             try {
-                String teksLama = jtxtlama.getText();
-                Integer.parseInt(teksLama);
-                teksLama = "";
+                Integer.parseInt(jtxtlama.getText());
             } catch (NumberFormatException nfe) {
                 exception1 dialogError = new exception1();
                 dialogError.show();
@@ -702,9 +692,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
         } else if (jconaruang.getSelectedItem().equals("Matahari")) {
             jtxtharga.setText("650000");
             try {
-                String teksLama = jtxtlama.getText();
-                Integer.parseInt(teksLama);
-                teksLama = "";
+                Integer.parseInt(jtxtlama.getText());
             } catch (NumberFormatException nfe) {
                 exception1 dialogError = new exception1();
                 dialogError.show();
@@ -751,9 +739,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
             setBiayaadmin(5000);
             jtxtadmin.setText(String.valueOf(getBiayaadmin()));
             try {
-                String teksLama = jtxtlama.getText();
-                Integer.parseInt(teksLama);
-                teksLama = "";
+                Integer.parseInt(jtxtlama.getText());
             } catch (NumberFormatException nfe) {
                 exception1 dialogError = new exception1();
                 dialogError.show();
@@ -789,7 +775,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
             // The charge is zeroed before the total is recomputed, so unticking lowers the total
             // by exactly 5000.
             setBiayaadmin(0);
-            jtxtadmin.setText(String.valueOf(" "));
+            jtxtadmin.setText(" ");
             // With no room chosen there is no price to total, and the total is already blank.
             if (jconaruang.getSelectedItem().equals("-- Pilih Salah Satu --")) {
                 return;
@@ -815,9 +801,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
             setKonsultasi(20000);
             jtxtkonsultasi.setText(String.valueOf(getKonsultasi()));
             try {
-                String teksLama = jtxtlama.getText();
-                Integer.parseInt(teksLama);
-                teksLama = "";
+                Integer.parseInt(jtxtlama.getText());
             } catch (NumberFormatException nfe) {
                 exception1 dialogError = new exception1();
                 dialogError.show();
@@ -844,7 +828,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
             jtxttotal.setText(String.valueOf(total));
         } else {
             setKonsultasi(0);
-            jtxtkonsultasi.setText(String.valueOf(" "));
+            jtxtkonsultasi.setText(" ");
             // With no room chosen there is no price to total, and the total is already blank.
             if (jconaruang.getSelectedItem().equals("-- Pilih Salah Satu --")) {
                 return;
@@ -870,9 +854,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
             setObat(50000);
             jtxtobat.setText(String.valueOf(getObat()));
             try {
-                String teksLama = jtxtlama.getText();
-                Integer.parseInt(teksLama);
-                teksLama = "";
+                Integer.parseInt(jtxtlama.getText());
             } catch (NumberFormatException nfe) {
                 exception1 dialogError = new exception1();
                 dialogError.show();
@@ -899,7 +881,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
             jtxttotal.setText(String.valueOf(total));
         } else {
             setObat(0);
-            jtxtobat.setText(String.valueOf(" "));
+            jtxtobat.setText(" ");
             // With no room chosen there is no price to total, and the total is already blank.
             if (jconaruang.getSelectedItem().equals("-- Pilih Salah Satu --")) {
                 return;
