@@ -80,7 +80,6 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
     public ProgramUtama() {
         initComponents();
     }
-    @SuppressWarnings("deprecation")
 
     private void initComponents() {
         header = new JLabel();
@@ -125,7 +124,7 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
         setTitle("Program Poliklinik berbasis Java - Tugas Besar PBO 2013");
         // Only the location (425, 130) has effect. The pack() call at the end of initComponents
         // replaces the zero width and height with the layout's preferred size.
-        setBounds(new Rectangle(425, 130, 000, 000));
+        setBounds(new Rectangle(425, 130, 0, 0));
         jPanel1.setBorder(BorderFactory.createTitledBorder("Jenis Poli"));
 
         jrbtnumum.setText("Umum");
@@ -980,10 +979,8 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
      * Holds the last figure written to jtxttotal.
      */
     private int total;
-    @SuppressWarnings("deprecation")
-	private JLabel harihari;
-    @SuppressWarnings("deprecation")
-	private JLabel header;
+    private JLabel harihari;
+    private JLabel header;
     private JButton jButton1;
     private JButton jButton2;
     private JLabel jLabel1;
@@ -992,20 +989,13 @@ public class ProgramUtama extends AbstractClass2nya implements Interfacenya {
     private JPanel jPanel3;
     private JPanel jPanel4;
     private JButton jbtnbersih;
-    @SuppressWarnings("deprecation")
-	private JCheckBox jchkadmin;
-    @SuppressWarnings("deprecation")
-	private JCheckBox jchkkonsultasi;
-    @SuppressWarnings("deprecation")
-	private JCheckBox jchkobat;
-    @SuppressWarnings("deprecation")
-	private JComboBox jconaruang;
-    @SuppressWarnings("deprecation")
-	private JRadioButton jrbtngigi;
-    @SuppressWarnings("deprecation")
-	private JRadioButton jrbtnsaraf;
-    @SuppressWarnings("deprecation")
-	private JRadioButton jrbtnumum;
+    private JCheckBox jchkadmin;
+    private JCheckBox jchkkonsultasi;
+    private JCheckBox jchkobat;
+    private JComboBox jconaruang;
+    private JRadioButton jrbtngigi;
+    private JRadioButton jrbtnsaraf;
+    private JRadioButton jrbtnumum;
     private JTextField jtxtadmin;
     private JTextField jtxtdiskon;
     private JTextField jtxtharga;
